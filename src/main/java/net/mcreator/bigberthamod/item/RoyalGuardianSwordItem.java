@@ -2,8 +2,8 @@ package net.mcreator.bigberthamod.item;
 
 import java.util.List;
 
-import net.mcreator.bigberthamod.procedures.BigBerthaItemIsCraftedsmeltedProcedure;
 import net.mcreator.bigberthamod.procedures.BigBerthaLivingEntityIsHitWithToolProcedure;
+import net.mcreator.bigberthamod.procedures.RoyalguardianItemIsCraftedProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -68,6 +68,6 @@ public class RoyalGuardianSwordItem extends SwordItem {
 		super.m_7836_(itemstack, world, entity);
 		// Calls the same procedure as BigBerthaItem, so both swords behave identically at this
 		// step.
-		BigBerthaItemIsCraftedsmeltedProcedure.execute(itemstack);
+		RoyalguardianItemIsCraftedProcedure.execute(itemstack);
 	}
 }
