@@ -14,6 +14,6 @@ public class BigBerthaLivingEntityIsHitWithToolProcedure {
 		// any other entity is ignored.
 		if (entity instanceof Player && entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 240, (int) 20));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 240, 20));
 	}
 }

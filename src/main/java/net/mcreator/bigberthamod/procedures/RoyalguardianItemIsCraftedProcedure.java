@@ -6,12 +6,12 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class RoyalguardianItemIsCraftedProcedure {
 	public static void execute(ItemStack itemstack) {
 		// The loop runs exactly once. Levels are passed as given, so 255 is not clamped here.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 255);
-			itemstack.m_41663_(Enchantments.f_44982_, (int) 15);
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 25);
-			itemstack.m_41663_(Enchantments.f_44981_, (int) 255);
-			itemstack.m_41663_(Enchantments.f_44980_, (int) 15);
+		for (int index0 = 0; index0 < 1; index0++) {
+			itemstack.m_41663_(Enchantments.f_44986_, 255);
+			itemstack.m_41663_(Enchantments.f_44982_, 15);
+			itemstack.m_41663_(Enchantments.f_44977_, 25);
+			itemstack.m_41663_(Enchantments.f_44981_, 255);
+			itemstack.m_41663_(Enchantments.f_44980_, 15);
 		}
 	}
 }
