@@ -30,8 +30,7 @@ public class RoyalGuardianSwordItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				// The int literal widens to float, so this equals 698f.
-				return 698;
+				return 698f;
 			}
 
 			public int m_6604_() {
